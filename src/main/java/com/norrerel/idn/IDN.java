@@ -1,0 +1,45 @@
+package com.norrerel.idn;
+
+import com.norrerel.data.DataSource;
+import com.norrerel.data.RandomData;
+
+public class IDN extends RandomData
+{
+    private String idNumber;
+
+    public IDN(DataSource source) {
+        super(new IDNProducer(source));
+        this.generate();
+    }
+
+    public void generate() {
+        this.setIdNumber(((IDNProducer) this.producer).getIdNumber());
+    }
+
+    public void generateWithSex(boolean male) {
+        this.setIdNumber(((IDNProducer) this.producer).getWithSex(male));
+    }
+
+    public void generateWithSexAndBornBetween(boolean male, int minus, int plus) {
+        this.setIdNumber(((IDNProducer) this.producer).getWithSexAndBornBetween(male, minus, plus));
+    }
+
+    public void generateBornBetween(int minus, int plus) {
+        this.setIdNumber(((IDNProducer) this.producer).getBornBetween(minus, plus));
+    }
+
+    /**
+     * @return the idNumber
+     */
+    public String getIdNumber() {
+        return this.idNumber;
+    }
+
+    /**
+     * @param idNumber the idNumber to set
+     */
+    public void setIdNumber(String idNumber) {
+        this.idNumber = idNumber;
+    }
+
+}

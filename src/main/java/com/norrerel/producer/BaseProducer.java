@@ -1,0 +1,97 @@
+package com.norrerel.producer;
+
+import com.norrerel.data.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class BaseProducer
+{
+    private Random      random;
+    protected DataSource source;
+
+    public BaseProducer(DataSource dataSource) {
+        super();
+        this.random = new Random();
+        this.source = dataSource;
+    }
+
+    public boolean getBool() {
+        return random.nextBoolean();
+    }
+
+    private String randomElement(List<String> elements) {
+        return elements.get(this.getInt(0, elements.size() - 1));
+    }
+
+    public int getInt(int minus, int plus) {
+        int range = plus - minus + 1;
+        int number = 0;
+
+        if (range > 0) {
+            number = random.nextInt(range);
+        }
+        return minus + number;
+    }
+
+    public int getInt(int plus) {
+        return this.getInt(0, plus);
+    }
+
+    public int getEven(int plus) {
+        int n = 1;
+        do {
+            n = this.getInt(plus);
+        }
+        while (n % 2 != 0);
+        return n;
+    }
+
+    public int getOdd(int plus) {
+        int n = 1;
+        do {
+            n = this.getInt(plus);
+        }
+        while (n % 2 == 0);
+        return n;
+    }
+
+    public char getChar(char minus, char plus) {
+        return (char) this.getInt((int) minus, (int) plus);
+    }
+
+    public long getLong(long min, long max) {
+        long range = max - min + 1;
+        return min + (long) (random.nextDouble() * range);
+    }
+
+    public double getDouble(double min, double max) {
+        double range = max - min;
+        double number = 0;
+
+        if (range > 0) {
+            number = random.nextDouble() * range;
+        }
+        return min + number;
+    }
+
+    public String getListItem(String key) {
+        String item = "";
+        ArrayList<String> list = this.source.getList(key);
+        if (list.size() > 0)
+            item = this.randomElement(list);
+        return item;
+    }
+
+    public String getFormatedString(String key) {
+        String data = this.source.getString(key);
+
+        FormatedText text = new FormatedText(this);
+
+        data = text.format(data);
+
+        return data;
+    }
+
+}
