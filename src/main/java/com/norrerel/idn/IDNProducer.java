@@ -56,14 +56,14 @@ public class IDNProducer extends BaseProducer
 
     public String getWithSexAndBornBetween(boolean male, int minus, int plus) {
         String idn = this.getBornBetween(minus, plus);
-        int n = this.getEven(9);
+        int n = (male) ? this.getEven(9) : this.getOdd(9);
         idn = idn.substring(0, 9) + String.valueOf(n) + idn.substring(10, idn.length());
         return idn;
     }
 
     public String getWithSex(boolean male) {
         String idn = this.getIdNumber();
-        int n = (male) ? this.getEven(9) : this.getEven(9);
+        int n = (male) ? this.getEven(9) : this.getOdd(9);
 
         idn = idn.substring(0, 9) + String.valueOf(n) + idn.substring(10, idn.length());
         return idn;
