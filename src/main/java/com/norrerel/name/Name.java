@@ -103,6 +103,7 @@ public class Name extends RandomData
         else if (type == NameType.any)
             compound = (this.producer.getInt(7) == 5);
 
+        this.name2 = null;
         if (male) {
             this.name1 = ((NameProducer) this.producer).getMaleName();
             if (compound)
