@@ -69,7 +69,7 @@ public class TextProducer extends BaseProducer
 		{
 			if(i == 0) //Capitalize the first word of sentence
 			{
-				result += capitalize(getWord());
+				result += capitalize(getWord()) + " ";
 			}
 			else //Default word
 			{
@@ -91,8 +91,6 @@ public class TextProducer extends BaseProducer
 						result += getWord() + " ";
 						break;
 					}
-				
-					result += getWord() + " ";
 				}
 			}
 		}

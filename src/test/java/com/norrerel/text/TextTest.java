@@ -23,9 +23,12 @@ public class TextTest
 	@Test
 	public void sentenceStartsWithACapitalAndEndsWithADot()
 	{
-		String sentence = text.generateSentence();
+		for(int i = 0; i < 20; i++)
+		{
+			String sentence = text.generateSentence();
 
-		assertTrue(sentence, sentence.matches("[A-Z][a-z]+[a-z,; ]* [a-z]+\\."));
+			assertTrue(sentence, sentence.matches("[A-Z][a-z]{1,7}([,;]? [a-z]{2,8}){2,16}\\."));
+		}
 	}
 
 	@Test
