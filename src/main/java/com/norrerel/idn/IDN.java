@@ -20,12 +20,12 @@ public class IDN extends RandomData
         this.setIdNumber(((IDNProducer) this.producer).getWithSex(male));
     }
 
-    public void generateWithSexAndBornBetween(boolean male, int minus, int plus) {
-        this.setIdNumber(((IDNProducer) this.producer).getWithSexAndBornBetween(male, minus, plus));
+    public void generateWithSexAndBornBetween(boolean male, int min, int max) {
+        this.setIdNumber(((IDNProducer) this.producer).getWithSexAndBornBetween(male, min, max));
     }
 
-    public void generateBornBetween(int minus, int plus) {
-        this.setIdNumber(((IDNProducer) this.producer).getBornBetween(minus, plus));
+    public void generateBornBetween(int min, int max) {
+        this.setIdNumber(((IDNProducer) this.producer).getBornBetween(min, max));
     }
 
     /**

@@ -32,9 +32,9 @@ public class IDNProducer extends BaseProducer
         return idn;
     }
 
-    public String getBornBetween(int minus, int plus) {
+    public String getBornBetween(int min, int max) {
         String idn = "";
-        int year = this.getInt(minus, plus);
+        int year = this.getInt(min, max);
         int month = this.getInt(1, 12);
         int day = (monthWith30Days(month)) ? this.getInt(1, 30) : this.getInt(1, 31);
         if (year < 10)
@@ -54,8 +54,8 @@ public class IDNProducer extends BaseProducer
         return idn;
     }
 
-    public String getWithSexAndBornBetween(boolean male, int minus, int plus) {
-        String idn = this.getBornBetween(minus, plus);
+    public String getWithSexAndBornBetween(boolean male, int min, int max) {
+        String idn = this.getBornBetween(min, max);
         int n = (male) ? this.getEven(9) : this.getOdd(9);
         idn = idn.substring(0, 9) + String.valueOf(n) + idn.substring(10, idn.length());
         return idn;

@@ -25,40 +25,40 @@ public class BaseProducer
         return elements.get(this.getInt(0, elements.size() - 1));
     }
 
-    public int getInt(int minus, int plus) {
-        int range = plus - minus + 1;
+    public int getInt(int min, int max) {
+        int range = max - min + 1;
         int number = 0;
 
         if (range > 0) {
             number = random.nextInt(range);
         }
-        return minus + number;
+        return min + number;
     }
 
-    public int getInt(int plus) {
-        return this.getInt(0, plus);
+    public int getInt(int max) {
+        return this.getInt(0, max);
     }
 
-    public int getEven(int plus) {
+    public int getEven(int max) {
         int n = 1;
         do {
-            n = this.getInt(plus);
+            n = this.getInt(max);
         }
         while (n % 2 != 0);
         return n;
     }
 
-    public int getOdd(int plus) {
+    public int getOdd(int max) {
         int n = 1;
         do {
-            n = this.getInt(plus);
+            n = this.getInt(max);
         }
         while (n % 2 == 0);
         return n;
     }
 
-    public char getChar(char minus, char plus) {
-        return (char) this.getInt((int) minus, (int) plus);
+    public char getChar(char min, char max) {
+        return (char) this.getInt((int) min, (int) max);
     }
 
     public long getLong(long min, long max) {
