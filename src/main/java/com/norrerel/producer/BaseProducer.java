@@ -58,7 +58,7 @@ public class BaseProducer
     }
 
     public char getChar(char min, char max) {
-        return (char) this.getInt((int) min, (int) max);
+        return (char) this.getInt(min, max);
     }
 
     public long getLong(long min, long max) {
