@@ -31,8 +31,8 @@ public class Randomizer
         return new Phone(source);
     }
 
-    public Phone getPhoneWithPrefix(ArrayList<String> prefix) {
-        return new Phone(source, prefix);
+    public Phone getPhoneWithPrefix(ArrayList<String> prefixes) {
+        return new Phone(source, prefixes);
     }
 
     public Text getText() {
